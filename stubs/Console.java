@@ -23,6 +23,5 @@ public class Console {
 
   public static void setTitle(String title) {
     out.print("\033]0;" + title + "\007");
-    out.flush();
   }
 }

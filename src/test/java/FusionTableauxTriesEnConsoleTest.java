@@ -31,7 +31,8 @@ public class FusionTableauxTriesEnConsoleTest {
   @Test
   public void fusionMergesInAscendingOrder() {
     int[] t = {2, 3, 6};
-    assertArrayEquals(new int[] {1, 2, 3, 3, 5, 6}, FusionTableauxTriesEnConsole.fusion(new int[] {1, 3, 5}, t));
+    assertArrayEquals(new int[] {1, 2, 3, 3, 5, 6},
+        FusionTableauxTriesEnConsole.fusion(new int[] {1, 3, 5}, t));
     assertArrayEquals(t, FusionTableauxTriesEnConsole.fusion(new int[0], t));
     assertArrayEquals(t, FusionTableauxTriesEnConsole.fusion(t, new int[0]));
   }
